@@ -1,0 +1,34 @@
+package bravotra.visitseruyan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Shows the district list from ListAdapter_Kecamatan in a single vertical RecyclerView column.
+ */
+public class Kecamatan_Activity extends AppCompatActivity {
+
+  // membuat fungsi on create (membuat pertama kali saat activity dibuka)
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+      
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.kecamatan_activity);
+
+    // menghubungkan dengan recyclerview pada layout
+    RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+    // The adapter's arrays are fixed, so the list size never changes after creation.
+    mRecyclerView.setHasFixedSize(true);
+
+    // deklarasi fungsi list_adapter
+    RecyclerView.Adapter list_adapter = new ListAdapter_Kecamatan();
+    // set adapter ke layout
+    mRecyclerView.setAdapter(list_adapter);
+    // set layout manager pada layout
+    mRecyclerView.setLayoutManager(new LinearLayoutManager(Kecamatan_Activity.this));
+  }
+
+}
