@@ -22,8 +22,7 @@ public class Tentang_Activity extends AppCompatActivity {
         b = (TextView)findViewById(R.id.textView2);
         c = (TextView)findViewById(R.id.textView3);
         d = (TextView)findViewById(R.id.textView4);
-        // e looks up the same id as d, so both fields point to the textView4 view.
-        e = (TextView)findViewById(R.id.textView4);
+        e = (TextView)findViewById(R.id.textView5);
 
         a.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
         b.setTypeface(Typeface.createFromAsset(getAssets(), FONT));

@@ -57,4 +57,13 @@ public class ScreensTest {
             assertEquals("label " + n, n % 2 == 1 ? "font/comicbd.ttf" : "font/a.ttf", font(lambang, id));
         }
     }
+
+    @Test
+    public void aboutShowsAllFiveTextsInComicbd() {
+        Tentang_Activity tentang = Robolectric.setupActivity(Tentang_Activity.class);
+        int[] ids = {R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5};
+        for (int id : ids) {
+            assertEquals("font/comicbd.ttf", font(tentang, id));
+        }
+    }
 }
