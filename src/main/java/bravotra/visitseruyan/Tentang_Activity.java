@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class Tentang_Activity extends AppCompatActivity {
 
-    public TextView a,b,c,d,e;
+    public TextView text1, text2, text3, text4, text5;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,17 +18,17 @@ public class Tentang_Activity extends AppCompatActivity {
 
         setContentView(R.layout.tentang_activity);
 
-        a = (TextView)findViewById(R.id.textView1);
-        b = (TextView)findViewById(R.id.textView2);
-        c = (TextView)findViewById(R.id.textView3);
-        d = (TextView)findViewById(R.id.textView4);
-        e = (TextView)findViewById(R.id.textView5);
+        text1 = (TextView)findViewById(R.id.textView1);
+        text2 = (TextView)findViewById(R.id.textView2);
+        text3 = (TextView)findViewById(R.id.textView3);
+        text4 = (TextView)findViewById(R.id.textView4);
+        text5 = (TextView)findViewById(R.id.textView5);
 
-        a.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
-        b.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
-        c.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
-        d.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
-        e.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
+        text1.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
+        text2.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
+        text3.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
+        text4.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
+        text5.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
 
 
     }
