@@ -23,10 +23,8 @@ public class Danau_Activity extends AppCompatActivity {
     // The item count comes from a fixed array, so the list size never changes after creation.
     mRecyclerView.setHasFixedSize(true);
 
-    // deklarasi fungsi list_adapter
-    RecyclerView.Adapter list_adapter = new ListAdapter_Danau();
     // set adapter ke layout
-    mRecyclerView.setAdapter(list_adapter);
+    mRecyclerView.setAdapter(new ListAdapter_Danau());
     // set layout manager pada layout
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
   }

@@ -23,10 +23,8 @@ public class Kecamatan_Activity extends AppCompatActivity {
     // The adapter's arrays are fixed, so the list size never changes after creation.
     mRecyclerView.setHasFixedSize(true);
 
-    // deklarasi fungsi list_adapter
-    RecyclerView.Adapter list_adapter = new ListAdapter_Kecamatan();
     // set adapter ke layout
-    mRecyclerView.setAdapter(list_adapter);
+    mRecyclerView.setAdapter(new ListAdapter_Kecamatan());
     // set layout manager pada layout
     mRecyclerView.setLayoutManager(new LinearLayoutManager(Kecamatan_Activity.this));
   }

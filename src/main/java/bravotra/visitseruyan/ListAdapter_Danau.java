@@ -54,8 +54,7 @@ public class ListAdapter_Danau extends RecyclerView.Adapter<ListAdapter_Danau.My
   public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
       .inflate(R.layout.custom_adapter_danau, parent, false);
-      MyViewHolder vh = new MyViewHolder(view);
-      return vh;
+      return new MyViewHolder(view);
   }
 
   /**

@@ -90,8 +90,7 @@ public class ListAdapter_Kecamatan extends RecyclerView.Adapter<ListAdapter_Keca
   public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
       .inflate(R.layout.custom_adapter_kecamatan, parent, false);
-      MyViewHolder vh = new MyViewHolder(view);
-      return vh;
+      return new MyViewHolder(view);
   }
 
   /**

@@ -2,7 +2,6 @@ package bravotra.visitseruyan;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,18 +45,15 @@ public class ViewPagerAdapter_MenuUtama extends PagerAdapter {
 
         ImageView imageView = (ImageView)view.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
-        ViewPager vp = (ViewPager)container;
         // Index 0 puts the new page at the front of the child list; the pager places pages by
         // position, not by child order.
-        vp.addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp = (ViewPager)container;
         // The object is the View returned by instantiateItem, so the cast holds.
-        View view = (View)object;
-        vp.removeView(view);
+        container.removeView((View)object);
     }
 }
