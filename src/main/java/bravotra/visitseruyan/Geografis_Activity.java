@@ -22,15 +22,13 @@ public class Geografis_Activity extends AppCompatActivity {
         // The layout must be set before the lookups below, or findViewById returns null for every
         // id.
         setContentView(R.layout.geografis_activity);
-        {
-            text1 = (TextView) findViewById(R.id.teks1);
-            text2 = (TextView) findViewById(R.id.teks2);
-            text3 = (TextView) findViewById(R.id.teks3);
-            text4 = (TextView) findViewById(R.id.teks4);
-            text5 = (TextView) findViewById(R.id.teks5);
-            text6 = (TextView) findViewById(R.id.teks6);
-            text7 = (TextView) findViewById(R.id.teks7);
-        }
+        text1 = (TextView) findViewById(R.id.teks1);
+        text2 = (TextView) findViewById(R.id.teks2);
+        text3 = (TextView) findViewById(R.id.teks3);
+        text4 = (TextView) findViewById(R.id.teks4);
+        text5 = (TextView) findViewById(R.id.teks5);
+        text6 = (TextView) findViewById(R.id.teks6);
+        text7 = (TextView) findViewById(R.id.teks7);
 
         // Each call loads the font file from assets again. A wrong FONT path fails here, before
         // anything is drawn.

@@ -29,26 +29,24 @@ public class Lambang_Activity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     // This must come before the lookups, because every textViewN id is looked up in this layout.
     setContentView(R.layout.lambang_activity);
-    {
-      label1 = (TextView) findViewById(R.id.textView1);
-      label2 = (TextView) findViewById(R.id.textView2);
-      label3 = (TextView) findViewById(R.id.textView3);
-      label4 = (TextView) findViewById(R.id.textView4);
-      label5 = (TextView) findViewById(R.id.textView5);
-      label6 = (TextView) findViewById(R.id.textView6);
-      label7 = (TextView) findViewById(R.id.textView7);
-      label8 = (TextView) findViewById(R.id.textView8);
-      label9 = (TextView) findViewById(R.id.textView9);
-      label10 = (TextView) findViewById(R.id.textView10);
-      label11 = (TextView) findViewById(R.id.textView11);
-      label12 = (TextView) findViewById(R.id.textView12);
-      label13 = (TextView) findViewById(R.id.textView13);
-      label14 = (TextView) findViewById(R.id.textView14);
-      label15 = (TextView) findViewById(R.id.textView15);
-      label16 = (TextView) findViewById(R.id.textView16);
-      label17 = (TextView) findViewById(R.id.textView17);
-      label18 = (TextView) findViewById(R.id.textView18);
-    }
+    label1 = (TextView) findViewById(R.id.textView1);
+    label2 = (TextView) findViewById(R.id.textView2);
+    label3 = (TextView) findViewById(R.id.textView3);
+    label4 = (TextView) findViewById(R.id.textView4);
+    label5 = (TextView) findViewById(R.id.textView5);
+    label6 = (TextView) findViewById(R.id.textView6);
+    label7 = (TextView) findViewById(R.id.textView7);
+    label8 = (TextView) findViewById(R.id.textView8);
+    label9 = (TextView) findViewById(R.id.textView9);
+    label10 = (TextView) findViewById(R.id.textView10);
+    label11 = (TextView) findViewById(R.id.textView11);
+    label12 = (TextView) findViewById(R.id.textView12);
+    label13 = (TextView) findViewById(R.id.textView13);
+    label14 = (TextView) findViewById(R.id.textView14);
+    label15 = (TextView) findViewById(R.id.textView15);
+    label16 = (TextView) findViewById(R.id.textView16);
+    label17 = (TextView) findViewById(R.id.textView17);
+    label18 = (TextView) findViewById(R.id.textView18);
 
     // untuk mengubah teks dengan font cutom / font yang sudah dibuat
     label1.setTypeface(Typeface.createFromAsset(getAssets(), FONT));
